@@ -1,0 +1,14 @@
+// Stand-in for the ad service's banner view, which no reachable registry serves: a plain View
+// that the home layout can inflate. It loads and shows no ads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
