@@ -11,7 +11,7 @@ packages=
 for aar in "$out"/aar/*.aar; do
   name=$(basename "$aar" .aar)
   rm -rf "$out/aapt/$name"
-  unzip -qo "$aar" classes.jar AndroidManifest.xml 'res/*' -d "$out/aapt/$name" || true
+  unzip -qo "$aar" -d "$out/aapt/$name"
   unzip -qo "$out/aapt/$name/classes.jar" -d "$out/classes" -x 'META-INF/*'
   if [ -d "$out/aapt/$name/res" ]; then
     aapt2 compile --dir "$out/aapt/$name/res" -o "$out/aapt/$name.zip"
