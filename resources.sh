@@ -6,7 +6,7 @@
 set -e
 out=$1
 mkdir -p "$out/aapt" "$out/classes" "$out/generated-sources/r" "$out/test-classes/com/android/tools"
-libs=
+set --
 packages=
 for aar in "$out"/aar/*.aar; do
   name=$(basename "$aar" .aar)
@@ -15,14 +15,14 @@ for aar in "$out"/aar/*.aar; do
   unzip -qo "$out/aapt/$name/classes.jar" -d "$out/classes" -x 'META-INF/*'
   if [ -d "$out/aapt/$name/res" ]; then
     aapt2 compile --dir "$out/aapt/$name/res" -o "$out/aapt/$name.zip"
-    libs="$libs -R $out/aapt/$name.zip"
+    set -- "$@" -R "$out/aapt/$name.zip"
     packages="${packages:+$packages:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$out/aapt/$name/AndroidManifest.xml")"
   fi
 done
 aapt2 compile --dir src/main/res -o "$out/aapt/app.zip"
 aapt2 link -I /usr/share/android-framework-res/framework-res.apk \
   --manifest src/main/AndroidManifest.xml --auto-add-overlay --extra-packages "$packages" \
-  $libs "$out/aapt/app.zip" --java "$out/generated-sources/r" -o "$out/resources.ap_"
+  "$@" "$out/aapt/app.zip" --java "$out/generated-sources/r" -o "$out/resources.ap_"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<EOT
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$out/resources.ap_
