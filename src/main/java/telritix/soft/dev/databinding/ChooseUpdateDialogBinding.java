@@ -105,7 +105,7 @@ public final class ChooseUpdateDialogBinding implements ViewBinding {
       }
 
       // The RadioGroup is checked after both RadioButtons, so if all three are missing, the error
-      // names cancel_update first.
+      // names offline first.
       id = R.id.update_group;
       RadioGroup updateGroup = (RadioGroup) rootView.findViewById(id);
       if (updateGroup == null) {
