@@ -219,183 +219,183 @@ public final class CertWarnBinding implements ViewBinding {
       id = R.id.body;
       // findViewById also matches rootView itself and searches its whole subtree. If an id appears
       // twice in the layout, only the first match is used.
-      LinearLayout body = (LinearLayout) rootView.findViewById(id);
+      LinearLayout body = rootView.findViewById(id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.by_common;
-      TextView byCommon = (TextView) rootView.findViewById(id);
+      TextView byCommon = rootView.findViewById(id);
       if (byCommon == null) {
         break missingId;
       }
 
       id = R.id.by_common_header;
-      TextView byCommonHeader = (TextView) rootView.findViewById(id);
+      TextView byCommonHeader = rootView.findViewById(id);
       if (byCommonHeader == null) {
         break missingId;
       }
 
       id = R.id.by_org;
-      TextView byOrg = (TextView) rootView.findViewById(id);
+      TextView byOrg = rootView.findViewById(id);
       if (byOrg == null) {
         break missingId;
       }
 
       id = R.id.by_org_header;
-      TextView byOrgHeader = (TextView) rootView.findViewById(id);
+      TextView byOrgHeader = rootView.findViewById(id);
       if (byOrgHeader == null) {
         break missingId;
       }
 
       id = R.id.by_org_unit;
-      TextView byOrgUnit = (TextView) rootView.findViewById(id);
+      TextView byOrgUnit = rootView.findViewById(id);
       if (byOrgUnit == null) {
         break missingId;
       }
 
       id = R.id.by_org_unit_header;
-      TextView byOrgUnitHeader = (TextView) rootView.findViewById(id);
+      TextView byOrgUnitHeader = rootView.findViewById(id);
       if (byOrgUnitHeader == null) {
         break missingId;
       }
 
       id = R.id.cert_error;
-      TextView certError = (TextView) rootView.findViewById(id);
+      TextView certError = rootView.findViewById(id);
       if (certError == null) {
         break missingId;
       }
 
       id = R.id.cert_error_header;
-      TextView certErrorHeader = (TextView) rootView.findViewById(id);
+      TextView certErrorHeader = rootView.findViewById(id);
       if (certErrorHeader == null) {
         break missingId;
       }
 
       id = R.id.expires_on;
-      TextView expiresOn = (TextView) rootView.findViewById(id);
+      TextView expiresOn = rootView.findViewById(id);
       if (expiresOn == null) {
         break missingId;
       }
 
       id = R.id.expires_on_header;
-      TextView expiresOnHeader = (TextView) rootView.findViewById(id);
+      TextView expiresOnHeader = rootView.findViewById(id);
       if (expiresOnHeader == null) {
         break missingId;
       }
 
       id = R.id.fingerprints;
-      TextView fingerprints = (TextView) rootView.findViewById(id);
+      TextView fingerprints = rootView.findViewById(id);
       if (fingerprints == null) {
         break missingId;
       }
 
       id = R.id.issued_by_header;
-      TextView issuedByHeader = (TextView) rootView.findViewById(id);
+      TextView issuedByHeader = rootView.findViewById(id);
       if (issuedByHeader == null) {
         break missingId;
       }
 
       id = R.id.issued_on;
-      TextView issuedOn = (TextView) rootView.findViewById(id);
+      TextView issuedOn = rootView.findViewById(id);
       if (issuedOn == null) {
         break missingId;
       }
 
       id = R.id.issued_on_header;
-      TextView issuedOnHeader = (TextView) rootView.findViewById(id);
+      TextView issuedOnHeader = rootView.findViewById(id);
       if (issuedOnHeader == null) {
         break missingId;
       }
 
       id = R.id.issued_to_header;
-      TextView issuedToHeader = (TextView) rootView.findViewById(id);
+      TextView issuedToHeader = rootView.findViewById(id);
       if (issuedToHeader == null) {
         break missingId;
       }
 
       id = R.id.serial_number;
-      TextView serialNumber = (TextView) rootView.findViewById(id);
+      TextView serialNumber = rootView.findViewById(id);
       if (serialNumber == null) {
         break missingId;
       }
 
       id = R.id.serial_number_header;
-      TextView serialNumberHeader = (TextView) rootView.findViewById(id);
+      TextView serialNumberHeader = rootView.findViewById(id);
       if (serialNumberHeader == null) {
         break missingId;
       }
 
       id = R.id.sha1_fingerprint;
-      TextView sha1Fingerprint = (TextView) rootView.findViewById(id);
+      TextView sha1Fingerprint = rootView.findViewById(id);
       if (sha1Fingerprint == null) {
         break missingId;
       }
 
       id = R.id.sha1_fingerprint_header;
-      TextView sha1FingerprintHeader = (TextView) rootView.findViewById(id);
+      TextView sha1FingerprintHeader = rootView.findViewById(id);
       if (sha1FingerprintHeader == null) {
         break missingId;
       }
 
       id = R.id.sha256_fingerprint;
-      TextView sha256Fingerprint = (TextView) rootView.findViewById(id);
+      TextView sha256Fingerprint = rootView.findViewById(id);
       if (sha256Fingerprint == null) {
         break missingId;
       }
 
       id = R.id.sha256_fingerprint_header;
-      TextView sha256FingerprintHeader = (TextView) rootView.findViewById(id);
+      TextView sha256FingerprintHeader = rootView.findViewById(id);
       if (sha256FingerprintHeader == null) {
         break missingId;
       }
 
-      // This lookup casts to ImageView, unlike the TextView lookups around it. If that view's type
-      // changes in the layout, this cast and the field must change together.
+      // This view is an ImageView, unlike the TextView lookups around it. If that view's type
+      // changes in the layout, this local and the field must change together.
       id = R.id.title_separator;
-      ImageView titleSeparator = (ImageView) rootView.findViewById(id);
+      ImageView titleSeparator = rootView.findViewById(id);
       if (titleSeparator == null) {
         break missingId;
       }
 
       id = R.id.to_common;
-      TextView toCommon = (TextView) rootView.findViewById(id);
+      TextView toCommon = rootView.findViewById(id);
       if (toCommon == null) {
         break missingId;
       }
 
       id = R.id.to_common_header;
-      TextView toCommonHeader = (TextView) rootView.findViewById(id);
+      TextView toCommonHeader = rootView.findViewById(id);
       if (toCommonHeader == null) {
         break missingId;
       }
 
       id = R.id.to_org;
-      TextView toOrg = (TextView) rootView.findViewById(id);
+      TextView toOrg = rootView.findViewById(id);
       if (toOrg == null) {
         break missingId;
       }
 
       id = R.id.to_org_header;
-      TextView toOrgHeader = (TextView) rootView.findViewById(id);
+      TextView toOrgHeader = rootView.findViewById(id);
       if (toOrgHeader == null) {
         break missingId;
       }
 
       id = R.id.to_org_unit;
-      TextView toOrgUnit = (TextView) rootView.findViewById(id);
+      TextView toOrgUnit = rootView.findViewById(id);
       if (toOrgUnit == null) {
         break missingId;
       }
 
       id = R.id.to_org_unit_header;
-      TextView toOrgUnitHeader = (TextView) rootView.findViewById(id);
+      TextView toOrgUnitHeader = rootView.findViewById(id);
       if (toOrgUnitHeader == null) {
         break missingId;
       }
 
       id = R.id.validity_header;
-      TextView validityHeader = (TextView) rootView.findViewById(id);
+      TextView validityHeader = rootView.findViewById(id);
       if (validityHeader == null) {
         break missingId;
       }

@@ -81,25 +81,25 @@ public final class ChooseUpdateDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancel_update;
-      Button cancelUpdate = (Button) rootView.findViewById(id);
+      Button cancelUpdate = rootView.findViewById(id);
       if (cancelUpdate == null) {
         break missingId;
       }
 
       id = R.id.offline;
-      RadioButton offline = (RadioButton) rootView.findViewById(id);
+      RadioButton offline = rootView.findViewById(id);
       if (offline == null) {
         break missingId;
       }
 
       id = R.id.ok_update;
-      Button okUpdate = (Button) rootView.findViewById(id);
+      Button okUpdate = rootView.findViewById(id);
       if (okUpdate == null) {
         break missingId;
       }
 
       id = R.id.online;
-      RadioButton online = (RadioButton) rootView.findViewById(id);
+      RadioButton online = rootView.findViewById(id);
       if (online == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class ChooseUpdateDialogBinding implements ViewBinding {
       // The RadioGroup is checked after both RadioButtons, so if all three are missing, the error
       // names offline first.
       id = R.id.update_group;
-      RadioGroup updateGroup = (RadioGroup) rootView.findViewById(id);
+      RadioGroup updateGroup = rootView.findViewById(id);
       if (updateGroup == null) {
         break missingId;
       }

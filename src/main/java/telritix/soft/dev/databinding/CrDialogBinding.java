@@ -62,15 +62,15 @@ public final class CrDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_challenge;
-      TextView dialogChallenge = (TextView) rootView.findViewById(id);
+      TextView dialogChallenge = rootView.findViewById(id);
       if (dialogChallenge == null) {
         break missingId;
       }
 
       id = R.id.dialog_response;
-      // If the view under this id is not an EditText, this cast throws ClassCastException rather
-      // than the missing-view exception.
-      EditText dialogResponse = (EditText) rootView.findViewById(id);
+      // If the view under this id is not an EditText, the assignment throws ClassCastException
+      // rather than the missing-view exception.
+      EditText dialogResponse = rootView.findViewById(id);
       if (dialogResponse == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class CreateShortcutDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.shortcut_name;
-      EditText shortcutName = (EditText) rootView.findViewById(id);
+      EditText shortcutName = rootView.findViewById(id);
       if (shortcutName == null) {
         break missingId;
       }

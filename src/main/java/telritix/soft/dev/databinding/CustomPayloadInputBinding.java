@@ -80,26 +80,26 @@ public final class CustomPayloadInputBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.custom_btn_advance;
-      // Cast to TextView, so the layout may use a TextView or any subclass of it for this id.
-      TextView customBtnAdvance = (TextView) rootView.findViewById(id);
+      // Assigned to TextView, so the layout may use a TextView or any subclass of it for this id.
+      TextView customBtnAdvance = rootView.findViewById(id);
       if (customBtnAdvance == null) {
         break missingId;
       }
 
       id = R.id.custom_btn_cancel;
-      Button customBtnCancel = (Button) rootView.findViewById(id);
+      Button customBtnCancel = rootView.findViewById(id);
       if (customBtnCancel == null) {
         break missingId;
       }
 
       id = R.id.custom_btn_save;
-      Button customBtnSave = (Button) rootView.findViewById(id);
+      Button customBtnSave = rootView.findViewById(id);
       if (customBtnSave == null) {
         break missingId;
       }
 
       id = R.id.custom_payload_input;
-      EditText customPayloadInput = (EditText) rootView.findViewById(id);
+      EditText customPayloadInput = rootView.findViewById(id);
       if (customPayloadInput == null) {
         break missingId;
       }

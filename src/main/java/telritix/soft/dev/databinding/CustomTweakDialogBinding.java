@@ -121,63 +121,63 @@ public final class CustomTweakDialogBinding implements ViewBinding {
       // This id keeps the custok spelling. Looking it up as custom_tweak_save would not compile
       // against the resource ids used here.
       id = R.id.custok_tweak_save;
-      Button custokTweakSave = (Button) rootView.findViewById(id);
+      Button custokTweakSave = rootView.findViewById(id);
       if (custokTweakSave == null) {
         break missingId;
       }
 
       id = R.id.custom_tweak_default_proxy;
-      Switch customTweakDefaultProxy = (Switch) rootView.findViewById(id);
+      Switch customTweakDefaultProxy = rootView.findViewById(id);
       if (customTweakDefaultProxy == null) {
         break missingId;
       }
 
       id = R.id.custom_tweak_edit;
-      EditText customTweakEdit = (EditText) rootView.findViewById(id);
+      EditText customTweakEdit = rootView.findViewById(id);
       if (customTweakEdit == null) {
         break missingId;
       }
 
       id = R.id.custom_tweak_generate;
-      ImageView customTweakGenerate = (ImageView) rootView.findViewById(id);
+      ImageView customTweakGenerate = rootView.findViewById(id);
       if (customTweakGenerate == null) {
         break missingId;
       }
 
       id = R.id.custom_tweak_mode;
-      Spinner customTweakMode = (Spinner) rootView.findViewById(id);
+      Spinner customTweakMode = rootView.findViewById(id);
       if (customTweakMode == null) {
         break missingId;
       }
 
       id = R.id.custom_tweak_name;
-      EditText customTweakName = (EditText) rootView.findViewById(id);
+      EditText customTweakName = rootView.findViewById(id);
       if (customTweakName == null) {
         break missingId;
       }
 
       id = R.id.custom_tweak_proxy;
-      EditText customTweakProxy = (EditText) rootView.findViewById(id);
+      EditText customTweakProxy = rootView.findViewById(id);
       if (customTweakProxy == null) {
         break missingId;
       }
 
       id = R.id.custom_tweak_proxy_layout;
-      // Cast to LinearLayout, so this id must belong to a LinearLayout or a subclass of it in the
-      // layout.
-      LinearLayout customTweakProxyLayout = (LinearLayout) rootView.findViewById(id);
+      // Assigned to LinearLayout, so this id must belong to a LinearLayout or a subclass of it in
+      // the layout.
+      LinearLayout customTweakProxyLayout = rootView.findViewById(id);
       if (customTweakProxyLayout == null) {
         break missingId;
       }
 
       id = R.id.custom_tweak_proxy_port;
-      EditText customTweakProxyPort = (EditText) rootView.findViewById(id);
+      EditText customTweakProxyPort = rootView.findViewById(id);
       if (customTweakProxyPort == null) {
         break missingId;
       }
 
       id = R.id.tweak_mode_title;
-      TextView tweakModeTitle = (TextView) rootView.findViewById(id);
+      TextView tweakModeTitle = rootView.findViewById(id);
       if (tweakModeTitle == null) {
         break missingId;
       }
