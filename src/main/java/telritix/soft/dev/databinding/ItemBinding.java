@@ -57,6 +57,6 @@ public final class ItemBinding implements ViewBinding {
         // TextView object.
         TextView itemSpinner = (TextView) rootView;
 
-        return new ItemBinding((TextView) rootView, itemSpinner);
+        return new ItemBinding(itemSpinner, itemSpinner);
     }
 }
